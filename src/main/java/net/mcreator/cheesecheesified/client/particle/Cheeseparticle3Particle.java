@@ -1,0 +1,66 @@
+package net.mcreator.cheesecheesified.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle; loading this class on a dedicated server is not allowed.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Cheeseparticle3Particle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static Cheeseparticle3ParticleProvider provider(SpriteSet spriteSet) {
+		return new Cheeseparticle3ParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Keeps a single sprite set and passes that same set into each particle it makes.
+	 */
+	public static class Cheeseparticle3ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Cheeseparticle3ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new Cheeseparticle3Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected Cheeseparticle3Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		// Must precede the field assignments, because Java runs the superclass constructor before
+		// anything else here.
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0F;
+		this.f_107219_ = true;
+		// The factor 1 leaves the given speed as it is, e.g. vy -0.1 stays -0.1.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * Adds nothing beyond the superclass tick.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
