@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README): drawing is inert in the stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void m_280509_(int minX, int minY, int maxX, int maxY, int color) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, the launcher and the tests call.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

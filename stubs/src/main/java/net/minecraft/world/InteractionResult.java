@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, the launcher and the tests call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, the launcher and the tests call.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, the launcher and the tests call.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/**
+	 * The game sends changed slots to the client here; the stand-in's client reads the same
+	 * objects, so there is nothing to send.
+	 */
+	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_36054_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, the launcher and the tests call.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON, DIAMOND, NETHERITE
+}

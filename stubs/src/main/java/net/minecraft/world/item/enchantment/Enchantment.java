@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, the launcher and the tests call.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] applicableSlots) {
+		this.category = category;
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public int m_7205_(int level, DamageSource source) {
+		return 0;
+	}
+
+	public boolean m_6592_() {
+		return true;
+	}
+
+	public boolean m_6594_() {
+		return true;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47's create (see README): the game's enum, which Forge
+// extends at run time, is a plain class here.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+
+public final class EnchantmentCategory {
+	private final Predicate<Item> delegate;
+
+	private EnchantmentCategory(Predicate<Item> delegate) {
+		this.delegate = delegate;
+	}
+
+	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
+		return new EnchantmentCategory(delegate);
+	}
+
+	public boolean m_7454_(Item item) {
+		return delegate.test(item);
+	}
+}

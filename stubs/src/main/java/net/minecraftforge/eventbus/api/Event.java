@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (see README): only what the mod, the launcher and the tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
