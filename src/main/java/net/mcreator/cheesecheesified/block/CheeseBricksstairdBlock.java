@@ -1,0 +1,12 @@
+package net.mcreator.cheesecheesified.block;
+
+import net.mcreator.cheesecheesified.init.CheeseCheesifiedModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CheeseBricksstairdBlock extends StairBlock {
+	public CheeseBricksstairdBlock() {
+		super(() -> CheeseCheesifiedModBlocks.CHEESE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

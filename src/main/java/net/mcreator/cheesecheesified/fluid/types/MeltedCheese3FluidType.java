@@ -1,0 +1,7 @@
+package net.mcreator.cheesecheesified.fluid.types;
+
+/**
+ * Shares the plain melted cheese's still and flowing textures.
+ */
+public class MeltedCheese3FluidType extends MeltedCheeseFluidType {
+}
