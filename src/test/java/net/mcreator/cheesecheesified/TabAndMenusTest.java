@@ -117,6 +117,29 @@ class TabAndMenusTest {
 	}
 
 	@Test
+	void aFusionTakesOneOfEachInputAndWaitsWhileTheResultIsNotTaken() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		FusionTableMenu menu = openTable(player);
+		menu.getSlots().get(0).m_5852_(new ItemStack(Blocks.f_50076_, 3));
+		menu.getSlots().get(1).m_5852_(new ItemStack(CheeseCheesifiedModItems.CHEESE.get(), 2));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		menu.getSlots().get(2).m_7993_().m_41764_(7);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(2, menu.getSlots().get(0).m_7993_().m_41613_());
+		assertEquals(1, menu.getSlots().get(1).m_7993_().m_41613_());
+		assertEquals(7, menu.getSlots().get(2).m_7993_().m_41613_());
+
+		menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+		menu.getSlots().get(0).m_5852_(new ItemStack(CheeseCheesifiedModItems.MELTED_CHEESEINA_BOWL.get(), 2));
+		menu.getSlots().get(1).m_5852_(new ItemStack(Items.f_42446_, 2));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(1, menu.getSlots().get(0).m_7993_().m_41613_());
+		assertSame(CheeseCheesifiedModItems.MELTED_CHEESEINA_BOWL.get(), slot(menu, 0));
+		assertEquals(1, menu.getSlots().get(1).m_7993_().m_41613_());
+		assertSame(Items.f_42399_, player.m_150109_().m_8020_(0).m_41720_());
+	}
+
+	@Test
 	void noRecipeOneInputOrAnotherTickChangesNothing() {
 		FusionTableMenu swapped = fuse(CheeseCheesifiedModItems.CHEESE_CIRCLE.get(), Items.f_42388_);
 		assertSame(CheeseCheesifiedModItems.CHEESE_CIRCLE.get(), slot(swapped, 0));

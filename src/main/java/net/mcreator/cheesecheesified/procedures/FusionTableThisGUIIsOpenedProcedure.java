@@ -20,15 +20,19 @@ public class FusionTableThisGUIIsOpenedProcedure {
 	 * it in that order. Only the item of each stack is compared, so the stack size has no effect
 	 * on matching. When the entity is not a Player, or its f_36096_ is not a
 	 * CheeseCheesifiedModMenus.MenuAccessor, each check reads ItemStack.f_41583_ instead of a
-	 * slot, and every write block below is skipped. No check ever reads slot 2, so a result
-	 * written there cannot feed another recipe in the same call.
+	 * slot, and every write block below is skipped. Slot 2 is read only before the checks: while
+	 * it still holds something, no recipe runs. No check takes it as an input, so a result written
+	 * there cannot feed another recipe in the same call.
 	 */
 	public static void execute(Entity entity) {
 		// A null entity returns at once and leaves every slot as it was.
 		if (entity == null)
 			return;
 		double val = 0;
-		// Each recipe checks input slots 0 and 1, empties them and puts the result into slot 2.
+		// A result that is not taken yet stays in slot 2 and waits, with the inputs left as they are.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _out && !_out.getSlots().get(2).m_7993_().m_41619_())
+			return;
+		// Each recipe checks input slots 0 and 1, takes one item from each and puts the result into slot 2.
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE_STICK.get()
@@ -37,18 +41,18 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE_STICK.get()) {
 			// Each write runs its own pattern match on the entity and its f_36096_ rather than
 			// reusing the check's variables. If that match fails, the write is skipped whatever
-			// the check decided. The two inputs are replaced before the result is written and
-			// before any later check runs. This means later checks in this call see
-			// ItemStack.f_41583_ in slots 0 and 1, not the pair that was just used.
+			// the check decided. One item of each input is taken before the result is written and
+			// before any later check runs. This means later checks in this call see what is left
+			// of the pair that was just used, and no other recipe lists that pair.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				// _slotMenu is the same object as _player.f_36096_, so m_38946_ runs on the very
-				// menu whose slot was just written. It follows each single write, not once per
+				// menu whose slot was just changed. It follows each single write, not once per
 				// recipe.
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -63,18 +67,18 @@ public class FusionTableThisGUIIsOpenedProcedure {
 		// BLUE_CHEESE_CIRCLE in slot 0 with RED_CHEESE_CIRCLE in slot 1 gives
 		// RED_N_BLUE_CHEESE_WHEEL. That wheel is also the slot-1 input of the RED_N_BLUE_SICKLE
 		// recipe. It can only reach that recipe after it is placed in slot 1, because the wheel
-		// lands in slot 2, which no check reads.
+		// lands in slot 2, which no check takes as an input.
 		if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE_CIRCLE.get()
 				&& (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -93,11 +97,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -115,11 +119,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -137,11 +141,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -160,11 +164,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -182,11 +186,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -196,29 +200,32 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// This recipe and the next two make four writes instead of three. Slot 0 is cleared, then
-		// filled again with Items.f_42399_. Unlike every other recipe, slot 0 ends up holding that
-		// item rather than ItemStack.f_41583_.
+		// This recipe and the next two make four writes instead of three. One item is taken from
+		// slot 0, and Items.f_42399_ is given back. Unlike every other recipe, an emptied slot 0
+		// ends up holding that item; while slot 0 still holds more, it goes to the player's inventory.
 		if ((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CheeseCheesifiedModItems.MELTED_CHEESEINA_BOWL.get()
 				&& (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				// This write has to come after slot 0 is cleared, or the clear would overwrite it.
+				// This write has to come after the item is taken from slot 0, which it may fill.
 				// No later check compares slot 0 with Items.f_42399_, so this leftover cannot
 				// start another recipe in the same call.
 				ItemStack _setstack = new ItemStack(Items.f_42399_).m_41777_();
 				_setstack.m_41764_(1);
-				_slotMenu.getSlots().get(0).m_5852_(_setstack);
+				if (_slotMenu.getSlots().get(0).m_7993_().m_41619_())
+					_slotMenu.getSlots().get(0).m_5852_(_setstack);
+				else
+					_player.m_150109_().m_36054_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -236,17 +243,20 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
 				ItemStack _setstack = new ItemStack(Items.f_42399_).m_41777_();
 				_setstack.m_41764_(1);
-				_slotMenu.getSlots().get(0).m_5852_(_setstack);
+				if (_slotMenu.getSlots().get(0).m_7993_().m_41619_())
+					_slotMenu.getSlots().get(0).m_5852_(_setstack);
+				else
+					_player.m_150109_().m_36054_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -265,17 +275,20 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
 				ItemStack _setstack = new ItemStack(Items.f_42399_).m_41777_();
 				_setstack.m_41764_(1);
-				_slotMenu.getSlots().get(0).m_5852_(_setstack);
+				if (_slotMenu.getSlots().get(0).m_7993_().m_41619_())
+					_slotMenu.getSlots().get(0).m_5852_(_setstack);
+				else
+					_player.m_150109_().m_36054_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -294,11 +307,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -317,11 +330,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -339,11 +352,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -359,15 +372,15 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE_CIRCLE.get()) {
-			// This recipe replaces slot 1 before slot 0, the reverse of every other recipe. The
+			// This recipe takes from slot 1 before slot 0, the reverse of every other recipe. The
 			// two writes touch different slots and the check has already run, so both orders leave
 			// the same contents.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -385,11 +398,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -408,11 +421,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -430,11 +443,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -451,11 +464,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -472,11 +485,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -495,11 +508,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -517,11 +530,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -541,11 +554,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -562,11 +575,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -583,11 +596,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -605,11 +618,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -628,11 +641,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -649,11 +662,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -670,11 +683,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -691,11 +704,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -714,11 +727,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -737,11 +750,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -759,11 +772,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -781,11 +794,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -803,11 +816,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -824,11 +837,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -847,11 +860,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -870,11 +883,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr111 && _plr111.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -891,11 +904,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr114 && _plr114.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -912,11 +925,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr117 && _plr117.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -933,11 +946,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr120 && _plr120.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -954,11 +967,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr123 && _plr123.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -974,11 +987,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr126 && _plr126.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -995,11 +1008,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr129 && _plr129.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1016,11 +1029,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr132 && _plr132.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1036,11 +1049,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr135 && _plr135.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1056,11 +1069,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr138 && _plr138.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1076,11 +1089,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr141 && _plr141.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1096,11 +1109,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr144 && _plr144.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1118,11 +1131,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1140,11 +1153,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModBlocks.HEALING_CHEESE.get().m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1162,11 +1175,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_N_BLUE_CHEESE_WHEEL.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1182,11 +1195,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 				&& (entity instanceof Player _plr156 && _plr156.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModBlocks.BLOCK_OF_CHEESE.get().m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1203,11 +1216,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1224,11 +1237,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1246,11 +1259,11 @@ public class FusionTableThisGUIIsOpenedProcedure {
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.BLUE_CHEESE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
@@ -1261,18 +1274,18 @@ public class FusionTableThisGUIIsOpenedProcedure {
 			}
 		}
 		// This is the last check. Items.f_265918_ with RED_CHEESE_CIRCLE gives RED_CHEESE_UPGRADE.
-		// Slots 0 and 1 are replaced before slot 2 is filled, as in every other recipe.
+		// One item of slots 0 and 1 is taken before slot 2 is filled, as in every other recipe.
 		if ((entity instanceof Player _plr158 && _plr158.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_265918_
 				&& (entity instanceof Player _plr159 && _plr159.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CheeseCheesifiedModItems.RED_CHEESE_CIRCLE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(0).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
-				_slotMenu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_slotMenu.getSlots().get(1).m_7993_().m_41774_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _slotMenu) {
