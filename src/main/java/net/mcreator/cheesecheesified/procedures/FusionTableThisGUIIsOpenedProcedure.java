@@ -28,7 +28,6 @@ public class FusionTableThisGUIIsOpenedProcedure {
 		// A null entity returns at once and leaves every slot as it was.
 		if (entity == null)
 			return;
-		double val = 0;
 		// A result that is not taken yet stays in slot 2 and waits, with the inputs left as they are.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof CheeseCheesifiedModMenus.MenuAccessor _out && !_out.getSlots().get(2).m_7993_().m_41619_())
 			return;
