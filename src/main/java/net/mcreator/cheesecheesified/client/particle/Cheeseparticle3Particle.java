@@ -45,10 +45,9 @@ public class Cheeseparticle3Particle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// The factor 1 leaves the given speed as it is, e.g. vy -0.1 stays -0.1.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -45,10 +45,9 @@ public class CheeseparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// Spawn speeds are copied unchanged, since multiplying by 1 keeps vz 0.2 at 0.2.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
