@@ -22,13 +22,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -87,8 +85,8 @@ class TradeEnchantmentFluidsTest {
 			for (ForgeFlowingFluid half : List.of(source, flowing)) {
 				assertSame(source, half.m_5613_());
 				assertSame(flowing, half.m_5615_());
-				assertSame((FluidType) fluid.get(2).get(), half.getFluidType());
-				assertSame((Item) fluid.get(3).get(), half.m_6859_());
+				assertSame(fluid.get(2).get(), half.getFluidType());
+				assertSame(fluid.get(3).get(), half.m_6859_());
 				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(half.m_76145_()));
 			}
 			assertSame(source, ((BucketItem) fluid.get(3).get()).getFluid());
